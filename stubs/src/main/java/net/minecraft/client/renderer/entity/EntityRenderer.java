@@ -1,0 +1,11 @@
+// Stand-in: no drawing; render() stands for one frame.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+	public abstract ResourceLocation getTextureLocation(T entity);
+	public abstract void render(T entity);
+}

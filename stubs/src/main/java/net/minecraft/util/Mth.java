@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class Mth {
+	public static double atan2(double y, double x) { return Math.atan2(y, x); }
+	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
+}
