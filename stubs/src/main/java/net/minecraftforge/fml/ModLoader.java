@@ -29,7 +29,6 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<IEventBus> modBuses = new ArrayList<>();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			// The mod ids are those under [[mods]]; dependency sections name other mods.
 			Set<String> modIds = new HashSet<>();
 			boolean inMods = false;
 			for (String line : new String(toml.openStream().readAllBytes()).split("\n")) {
@@ -39,7 +38,7 @@ public class ModLoader {
 				else if (inMods && line.matches("modId\\s*=\\s*\".*\""))
 					modIds.add(line.replaceAll(".*=\\s*\"(.*)\"", "$1"));
 			}
-			// The classes of the mod file (a folder or a jar) that holds this mods.toml.
+			// The classes of the folder or jar that holds this mods.toml.
 			Path root = toml.getProtocol().equals("jar") ? FileSystems.newFileSystem(toml.toURI(), Map.of()).getPath("/") : Paths.get(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {

@@ -1,4 +1,4 @@
-// Stand-in: Forge's registries are plain registries here.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -14,8 +14,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData entityData = new SynchedEntityData();
 	private double x, y, z;
-	private float yRot, xRot;
-	public float yBodyRot, yHeadRot;
+	private float yRot, xRot, yBodyRot, yHeadRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; defineSynchedData(); }
@@ -30,7 +29,6 @@ public abstract class Entity {
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float getYRot() { return yRot; }
-	public float getXRot() { return xRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
 	public void setYBodyRot(float yBodyRot) { this.yBodyRot = yBodyRot; }

@@ -30,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 	public void heal(float amount) { setHealth(health + amount); }
 	public boolean isAlive() { return super.isAlive() && health > 0; }
 	public boolean hurt(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
 			return false;
 		setHealth(health - amount);
 		return true;

@@ -1,7 +1,6 @@
-// Stand-in: loads the model's resources and runs the controllers; draws nothing.
+// Stand-in: finds the model's resources and runs the controllers; draws nothing.
 package software.bernie.geckolib.renderer;
 
-import java.io.*;
 import java.util.List;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
@@ -13,17 +12,11 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	private final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
-	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation getTextureLocation(T entity) { return model.getTextureResource(entity); }
 	public void render(T entity) {
 		for (ResourceLocation id : List.of(model.getModelResource(entity), getTextureLocation(entity), model.getAnimationResource(entity)))
-			try (InputStream in = getClass().getClassLoader().getResourceAsStream("assets/" + id.namespace() + "/" + id.path())) {
-				if (in == null)
-					throw new IllegalStateException("missing resource " + id);
-				in.readAllBytes();
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			if (getClass().getClassLoader().getResource("assets/" + id.namespace() + "/" + id.path()) == null)
+				throw new IllegalStateException("missing resource " + id);
 		entity.getAnimatableInstanceCache().getControllers().forEach(AnimationController::process);
 	}
 }

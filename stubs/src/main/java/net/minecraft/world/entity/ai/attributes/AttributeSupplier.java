@@ -8,11 +8,7 @@ public class AttributeSupplier {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public double getValue(Attribute attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("no attribute " + attribute.name());
-		return values.get(attribute);
-	}
+	public double getValue(Attribute attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();

@@ -1,10 +1,10 @@
-// Stand-in.
+// Stand-in: runs every goal each tick.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-	private final TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
-	public void addGoal(int priority, Goal goal) { goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal); }
-	public void tick() { goals.values().forEach(list -> list.forEach(Goal::tick)); }
+	private final List<Goal> goals = new ArrayList<>();
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
+	public void tick() { goals.forEach(Goal::tick); }
 }

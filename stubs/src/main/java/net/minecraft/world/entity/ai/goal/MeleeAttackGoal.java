@@ -4,9 +4,9 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
-	private final PathfinderMob mob;
+	private final Mob mob;
 	private int cooldown;
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) { this.mob = mob; }
+	public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) { this.mob = mob; }
 	public void tick() {
 		LivingEntity target = mob.getTarget();
 		if (cooldown > 0)
