@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-public enum MobCategory { MONSTER }
+public enum MobCategory { MONSTER, MISC }
