@@ -124,12 +124,13 @@ class SirenHeadStrandedHorrorModModTest {
 		ServerLevel level = level(0);
 		Entity sirenHead = spawn(level, "siren_head");
 		ServerPlayer lifted = player(level, 1, 0);
-		lifted.getPersistentData().putUUID("LiftedBy", UUID.randomUUID());
+		lifted.getPersistentData().putUUID("LiftedBy", sirenHead.getUUID());
 		level.tick();
 		assertEquals(18, lifted.getHealth());
 		assertFalse(holds(sirenHead));
 		lifted.discard();
 		ServerPlayer player = player(level, 1, 0);
+		player.getPersistentData().putUUID("LiftedBy", UUID.randomUUID());
 		tick(level, 20);
 		assertTrue(holds(sirenHead));
 		player.discard();

@@ -37,9 +37,10 @@ public class AttackProcedure {
         Entity entity = event.getSource().getEntity();
         LivingEntity target = event.getEntity();
 
-        // A target already carrying LiftedBy is never grabbed a second time. Cancelling the hit
-        // means no damage now; the damage comes when LiftTicks runs out.
-        if (entity instanceof SirenHeadEntity sirenHead && !target.getPersistentData().contains("LiftedBy")) {
+        // A target whose LiftedBy names a living Siren Head is never grabbed a second time. Cancelling
+        // the hit means no damage now; the damage comes when LiftTicks runs out.
+        if (entity instanceof SirenHeadEntity sirenHead && !(target.getPersistentData().contains("LiftedBy")
+                && ((ServerLevel) target.level()).getEntity(target.getPersistentData().getUUID("LiftedBy")) instanceof SirenHeadEntity holder && holder.isAlive())) {
             CompoundTag data = sirenHead.getPersistentData();
             data.putUUID("LiftTarget", target.getUUID());
             data.putInt("LiftTicks", DAMAGE_TICK);
