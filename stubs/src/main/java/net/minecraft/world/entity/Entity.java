@@ -14,7 +14,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData entityData = new SynchedEntityData();
 	private double x, y, z;
-	private float yRot, xRot, yBodyRot, yHeadRot;
+	private float yRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; defineSynchedData(); }
@@ -30,9 +30,9 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
-	public void setYBodyRot(float yBodyRot) { this.yBodyRot = yBodyRot; }
-	public void setYHeadRot(float yHeadRot) { this.yHeadRot = yHeadRot; }
+	public void setXRot(float xRot) {}
+	public void setYBodyRot(float yBodyRot) {}
+	public void setYHeadRot(float yHeadRot) {}
 	public float getBbWidth() { return type.width; }
 	public float getEyeHeight() { return type.height * 0.85f; }
 	public AABB getBoundingBox() { return new AABB(x - getBbWidth() / 2, y, z - getBbWidth() / 2, x + getBbWidth() / 2, y + type.height, z + getBbWidth() / 2); }
