@@ -7,11 +7,12 @@ import java.util.*;
 import net.mcreator.sirenheadstranded.entity.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
@@ -172,9 +173,7 @@ class SirenHeadStrandedHorrorModModTest {
 		assertTrue(empty.getAllEntities().isEmpty());
 	}
 
-	// The classes that the daily spawn adds at that time, when the level's random answers chance.
-	static List<Class<?>> spawned(long time, float chance, boolean withPlayer, EntityType<?> nearby) {
-		ServerLevel level = level(chance);
+	static List<Class<?>> spawned(long time, ServerLevel level, boolean withPlayer, EntityType<?> nearby) {
 		if (withPlayer)
 			player(level, 0, 0);
 		if (nearby != null)
@@ -189,14 +188,16 @@ class SirenHeadStrandedHorrorModModTest {
 
 	@Test
 	void sirenHeadLightOrFakelightSpawnDailyNearAPlayer() {
-		assertEquals(List.of(SirenHeadEntity.class), spawned(11750, 0.5f, true, null));
-		assertEquals(List.of(), spawned(11750, 0.6f, true, null));
-		assertEquals(List.of(), spawned(11750, 0.5f, true, SIREN_HEAD.get()));
-		assertEquals(List.of(), spawned(11750, 0.5f, true, FAKELIGHT.get()));
-		assertEquals(List.of(), spawned(11750, 0.5f, false, null));
-		assertEquals(List.of(LightEntity.class), spawned(9000, 0.6f, true, LIGHT.get()));
-		assertEquals(List.of(FakelightEntity.class), spawned(9000, 0.7f, true, null));
-		assertEquals(List.of(), spawned(9000, 0.7f, true, SIREN_HEAD.get()));
-		assertEquals(List.of(), spawned(9000, 0.7f, true, FAKELIGHT.get()));
+		assertEquals(List.of(SirenHeadEntity.class), spawned(11750, level(0.5f), true, null));
+		assertEquals(List.of(), spawned(11750, level(0.6f), true, null));
+		assertEquals(List.of(), spawned(11750, level(0.5f), true, SIREN_HEAD.get()));
+		assertEquals(List.of(), spawned(11750, level(0.5f), true, FAKELIGHT.get()));
+		assertEquals(List.of(), spawned(11750, level(0.5f), false, null));
+		assertEquals(List.of(LightEntity.class), spawned(9000, level(0.6f), true, LIGHT.get()));
+		assertEquals(List.of(FakelightEntity.class), spawned(9000, level(0.7f), true, null));
+		assertEquals(List.of(), spawned(9000, level(0.7f), true, SIREN_HEAD.get()));
+		assertEquals(List.of(), spawned(9000, new ServerLevel(127, RandomSource.create()) {
+			public ResourceKey<Level> dimension() { return new ResourceKey<>(id("the_nether")); }
+		}, true, null));
 	}
 }

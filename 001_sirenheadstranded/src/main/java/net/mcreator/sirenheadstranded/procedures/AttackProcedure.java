@@ -37,8 +37,8 @@ public class AttackProcedure {
         Entity entity = event.getSource().getEntity();
         LivingEntity target = event.getEntity();
 
-        // A target whose LiftedBy names a living Siren Head is never grabbed a second time. Cancelling
-        // the hit means no damage now; the damage comes when LiftTicks runs out.
+        // A target held by a living Siren Head is never grabbed a second time. Cancelling the hit
+        // means no damage now; the damage comes when LiftTicks runs out.
         if (entity instanceof SirenHeadEntity sirenHead && !(target.getPersistentData().contains("LiftedBy")
                 && ((ServerLevel) target.level()).getEntity(target.getPersistentData().getUUID("LiftedBy")) instanceof SirenHeadEntity holder && holder.isAlive())) {
             CompoundTag data = sirenHead.getPersistentData();

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.event.TickEvent;
@@ -28,6 +29,8 @@ public class SpmProcedure {
         // Only the END phase is used, so each check runs once per tick.
         if (event.phase != TickEvent.Phase.END) return;
         if (!(event.level instanceof ServerLevel world)) return;
+        // All dimensions share the day time; only the overworld spawns.
+        if (world.dimension() != Level.OVERWORLD) return;
 
         // Day time wraps at 24000, so each spawn check fires once per in-game day.
         long timeOfDay = world.getDayTime() % 24000L;
@@ -81,9 +84,8 @@ public class SpmProcedure {
         double sx = targetPlayer.getX() + Mth.nextInt(RandomSource.create(), -50, 50);
         double sz = targetPlayer.getZ() + Mth.nextInt(RandomSource.create(), -50, 50);
 
-        // The (int) cast truncates toward zero, for example -3.7 becomes -3. The spawn goes one
-        // block above the top non-leaf block.
-        int sy = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) sx, (int) sz);
+        // The spawn goes one block above the top non-leaf block.
+        int sy = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(sx), Mth.floor(sz));
 
         Entity entity = type.spawn(world, BlockPos.containing(sx, sy + 1, sz), MobSpawnType.MOB_SUMMONED);
         if (entity != null) {
