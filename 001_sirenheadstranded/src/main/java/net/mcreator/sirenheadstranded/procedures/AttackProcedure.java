@@ -94,7 +94,7 @@ public class AttackProcedure {
         if (!(target instanceof LivingEntity targetEntity) || !target.isAlive() || liftTicks <= 0) {
 
             if (liftTicks <= 0 && target instanceof LivingEntity livingEntity && target.isAlive()) {
-                livingEntity.hurt(level.damageSources().mobAttack((LivingEntity) entity), 50f);
+                livingEntity.hurt(level.damageSources().mobAttack(entity), 50f);
                 data.remove("LiftTarget");
                 data.remove("LiftTicks");
                 livingEntity.getPersistentData().remove("LiftedBy");
@@ -110,10 +110,10 @@ public class AttackProcedure {
         }
 
         Vec3 mobPos = entity.position();
-        Vec3 playerPos = target.position();
+        Vec3 targetPos = target.position();
         // The direction is horizontal only. A target straight above the mob normalizes to zero,
         // which the next line replaces with +X.
-        Vec3 dir = playerPos.subtract(mobPos).multiply(1, 0, 1).normalize();
+        Vec3 dir = targetPos.subtract(mobPos).multiply(1, 0, 1).normalize();
 
         if (dir.lengthSqr() == 0) dir = new Vec3(1, 0, 0);
 
