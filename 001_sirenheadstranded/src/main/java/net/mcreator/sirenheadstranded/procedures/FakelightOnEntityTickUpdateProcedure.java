@@ -4,7 +4,6 @@ import net.mcreator.sirenheadstranded.init.SirenHeadStrandedHorrorModModEntities
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,7 +28,7 @@ public class FakelightOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().getDouble("a") == 5) {
 			if (world instanceof ServerLevel _level) {
-				Entity _realentity = ((EntityType<?>) SirenHeadStrandedHorrorModModEntities.SIREN_HEAD.get()).spawn(_level,
+				Entity _realentity = SirenHeadStrandedHorrorModModEntities.SIREN_HEAD.get().spawn(_level,
 						BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_realentity != null)
 					_realentity.setYRot((world.getRandom().nextFloat() * 360F));
