@@ -46,9 +46,8 @@ public class SirenHeadStrandedHorrorModModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only built inside the supplier, so it runs when the registry fires rather
-		// than at class load. The name given to the build call equals the registry key. The cast
-		// is unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// than at class load. The name given to the build call equals the registry key.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
